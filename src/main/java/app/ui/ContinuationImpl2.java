@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Coroutine coroutine;
+
+    public ContinuationImpl2(Coroutine coroutine, ContinuationBase contemp) {
+        super(contemp);
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, then re-enters execute with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.coroutine.execute(0L, this);
+    }
+}
