@@ -15,16 +15,7 @@ public final class DelegatingLayout extends NodeBase {
     public DelegatingLayout(NodeBase parent, Anchor startPosition, Anchor endPosition, boolean reversed, boolean propagateClose) {
         // Each bound comes from the parent when it has one, and otherwise from the root's
         // defaults, before being merged with the requested position.
-        Anchor startAnchor = parent != null ? parent.getAnchor() : null;
-        if (startAnchor == null) {
-            startAnchor = NodeFactory.root.defaultStart;
-        }
-        Anchor start = NodeFactory.mergeStart(startPosition, startAnchor, reversed);
-        Anchor endAnchor = parent != null ? parent.getEndPosition() : null;
-        if (endAnchor == null) {
-            endAnchor = NodeFactory.root.defaultEnd;
-        }
-        super(0L, LayoutSpec.EMPTY, start, NodeFactory.mergeEnd(endPosition, endAnchor));
+        super(0L, LayoutSpec.EMPTY, NodeFactory.mergeStart(startPosition, startAnchor(parent), reversed), NodeFactory.mergeEnd(endPosition, endAnchor(parent)));
         this.parent = parent;
         this.reversed = reversed;
         this.propagateClose = propagateClose;
@@ -33,6 +24,22 @@ public final class DelegatingLayout extends NodeBase {
         this.startPosition = this.defaultStart;
         this.endPosition = this.defaultEnd;
         this.creationTime = Clock.now();
+    }
+
+    private static Anchor startAnchor(NodeBase parent) {
+        Anchor startAnchor = parent != null ? parent.getAnchor() : null;
+        if (startAnchor == null) {
+            startAnchor = NodeFactory.root.defaultStart;
+        }
+        return startAnchor;
+    }
+
+    private static Anchor endAnchor(NodeBase parent) {
+        Anchor endAnchor = parent != null ? parent.getEndPosition() : null;
+        if (endAnchor == null) {
+            endAnchor = NodeFactory.root.defaultEnd;
+        }
+        return endAnchor;
     }
 
     @Override

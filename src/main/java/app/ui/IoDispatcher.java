@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final BaseDispatcher parallelDispatcher;
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -18,6 +20,11 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public final void close() {
         // The shared IO dispatcher cannot be closed. Callers always get IllegalStateException.
         throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
+    }
+
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
+        parallelDispatcher.dispatch(context, runnable);
     }
 
     @Override // java.util.concurrent.Executor

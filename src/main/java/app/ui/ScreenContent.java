@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One FlowSource type serves many screen fragments. switching_field fixes which fragment this
  * instance runs, so each instance always behaves the same way.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollOverlayTask implements Function0 {
     public final byte mode;
     public final ScrollOverlay owner;

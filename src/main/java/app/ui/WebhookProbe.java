@@ -22,6 +22,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body class serving three jobs chosen by mode: 0 relaunches a job kept in a
  * JobHolder, 1 clears a flag when a list is short, and any other value probes a webhook URL with a

@@ -1,0 +1,30 @@
+package app.ui;
+
+/** Stand-in: kotlin's Intrinsics.areEqual, Compose's materializeModifier and default arrangement. */
+public class BaseHelper {
+    /** Arrangement.Top: children one after another with no space. */
+    public static final RoundedShape defaultModifier = new RoundedShape(0.0f, false, null);
+    private static w50 clearIcon;
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier resolve(Composer2 composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static FlowValue t(Composer2 composer, FlowValue modifier) {
+        return modifier;
+    }
+
+    public static ResolvedModifier materialize(ComposerBase2 composer, VarargColon modifier) {
+        return (ResolvedModifier) modifier;
+    }
+
+    /** The clear buttons' icon: a placeholder diamond. */
+    public static w50 p() {
+        if (clearIcon == null) clearIcon = ImageVectorBuilder.placeholder("Placeholder.Clear", 12.0f, 4.0f, 20.0f, 12.0f, 12.0f, 20.0f, 4.0f, 12.0f);
+        return clearIcon;
+    }
+}

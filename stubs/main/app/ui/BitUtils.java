@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Stand-in: the Compose runtime's changed-flag helpers, and icon and edge-to-edge caches. */
+public final class BitUtils {
+    public static DecorMarker edgeToEdgeImpl;
+    public static ImageVector securityIcon;
+    private static w50 urlIcon;
+
+    /** updateChangedFlags: the flags as they are passed on. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int markChanged(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static IntBounds toIntBounds(FloatBounds bounds) {
+        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
+    /** The URL field's icon: a placeholder triangle. */
+    public static w50 l() {
+        if (urlIcon == null) urlIcon = ImageVectorBuilder.placeholder("Placeholder.Link", 12.0f, 4.0f, 21.0f, 20.0f, 3.0f, 20.0f);
+        return urlIcon;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for an ItemCollector's reporter: declared for a library fragment nothing in the app runs. */
+public interface CollectReporter {
+}

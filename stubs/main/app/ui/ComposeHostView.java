@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for androidx's ComposeView: a FrameLayout whose content composes into it when set, and
+ * again on the main looper after any state it reads changes.
+ */
+public class ComposeHostView extends FrameLayout {
+    private static final Set<ComposeHostView> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static boolean pending;
+    private ContentLambda2 content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ContentLambda2 content) {
+        this.content = content;
+        live.add(this);
+        compose();
+    }
+
+    /** One whole composition pass of the content. */
+    public void compose() {
+        Composer2 composer = new Composer2(this);
+        content(BitUtils.changedFlags(1), composer);
+        composer.finish();
+    }
+
+    public void content(int changed, ComposerBase2 composer) {
+        content.e(composer, changed);
+    }
+
+    /** Composes every live host again once the main looper gets to it. */
+    public static void invalidateAll() {
+        if (pending) return;
+        pending = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            pending = false;
+            for (ComposeHostView host : new ArrayList<>(live)) host.compose();
+        });
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Stand-in: the Home icon's cache, kotlin's "not supported" error, and an offset update. */
+public final class Guard {
+    public static w50 a;
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static void offset(Object target, long packed) {
+        ((LazyHolder<Long>) target).setValue(packed);
+    }
+}

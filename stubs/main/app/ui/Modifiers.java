@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Stand-in for Compose's padding, size and fill modifiers. */
+public final class Modifiers {
+    public static final Modifier empty = BaseModifier.INSTANCE;
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ((BaseModifier) modifier).padding(all, all);
+    }
+
+    /** A spacer's width. */
+    public static Modifier spacer(float width) {
+        return BaseModifier.INSTANCE.size(width, -1);
+    }
+
+    /** Full width, the given height. */
+    public static Modifier fill(Modifier modifier, float height) {
+        return ((BaseModifier) modifier).fillWidth().size(-1, height);
+    }
+}

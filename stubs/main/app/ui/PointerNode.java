@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for the node ModifierElement creates. */
+public final class PointerNode extends DrawNode {
+    public Anchor anchor;
+    public long packedValue;
+}

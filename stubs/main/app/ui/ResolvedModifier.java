@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for Compose's materialized Modifier. */
+public interface ResolvedModifier extends VarargColon {
+}

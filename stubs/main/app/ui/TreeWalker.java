@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stand-in for the semantics-tree walk scroll capture does: declared for a library fragment nothing in the app runs. */
+public final class TreeWalker {
+    public static void collect(Object root, int depth, FunctionRef onCandidate) {
+        throw new UnsupportedOperationException();
+    }
+}
