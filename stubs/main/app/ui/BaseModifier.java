@@ -82,6 +82,8 @@ public class BaseModifier implements Modifier {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         view.setLayoutParams(params);
+        view.setPadding(0, 0, 0, 0);
+        view.setBackground(null);
         float density = view.getResources().getDisplayMetrics().density;
         for (BiConsumer<View, Float> element : elements) element.accept(view, density);
     }

@@ -16,8 +16,8 @@ import java.util.WeakHashMap;
  */
 public class ComposeHostView extends FrameLayout {
     private static final Set<ComposeHostView> live = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean pending;
     private ContentLambda2 content;
+    private boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -30,6 +30,16 @@ public class ComposeHostView extends FrameLayout {
         this.content = content;
         live.add(this);
         compose();
+    }
+
+    /** The screens' root fills the most it may, so the host takes all the space it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** One whole composition pass of the content. */
@@ -45,11 +55,13 @@ public class ComposeHostView extends FrameLayout {
 
     /** Composes every live host again once the main looper gets to it. */
     public static void invalidateAll() {
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (ComposeHostView host : new ArrayList<>(live)) host.compose();
-        });
+        for (ComposeHostView host : new ArrayList<>(live)) {
+            if (host.pending) continue;
+            host.pending = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                host.pending = false;
+                host.compose();
+            });
+        }
     }
 }

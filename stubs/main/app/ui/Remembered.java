@@ -15,7 +15,13 @@ public class Remembered {
         this.alignment = alignment;
     }
 
+    /** Sets the node up as a plain row or column, whatever it was in the pass before. */
     public void applyTo(LinearLayout node) {
+        node.setOnClickListener(null);
+        node.setClickable(false);
+        node.setSelected(false);
+        node.setEnabled(true);
+        node.setAlpha(1.0f);
         node.setOrientation(orientation);
         node.setGravity(alignment.gravity);
         GradientDrawable space = new GradientDrawable();

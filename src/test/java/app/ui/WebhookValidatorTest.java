@@ -15,8 +15,9 @@ public class WebhookValidatorTest {
     private static void url(String expectedError, String... urls) {
         for (String u : urls) {
             ValidationResult r = WebhookValidator.validateWebhookUrl(u);
-            assertEquals(u, expectedError == null, r.valid);
-            assertEquals(u, expectedError, r.error);
+            String shown = u.length() > 60 ? u.substring(0, 60) + "..." : u;
+            assertEquals(shown, expectedError == null, r.valid);
+            assertEquals(shown, expectedError, r.error);
         }
     }
 
@@ -67,7 +68,7 @@ public class WebhookValidatorTest {
 
     @Test
     public void sanitizeErrorMessage() {
-        assertEquals("M", WebhookValidator.sanitizeErrorMessage("{\"detail\":\"D\",\"error\":\"E\",\"message\":\"M\"}"));
+        assertEquals("M", WebhookValidator.sanitizeErrorMessage("{\"detail\":\"D\",\"status\":\"S\",\"message\":\"M\"}"));
         assertEquals("S", WebhookValidator.sanitizeErrorMessage("{\"message\":\"  \",\"error\":\"E\",\"status\":\"S\"}"));
         assertEquals("D", WebhookValidator.sanitizeErrorMessage(" {\"detail\":\"D\"} "));
         assertEquals("{\"code\":1}", WebhookValidator.sanitizeErrorMessage("{\"code\":1}"));

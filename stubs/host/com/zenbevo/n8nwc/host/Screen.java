@@ -69,9 +69,9 @@ public final class Screen {
         return out;
     }
 
-    /** Runs the main looper until the label shows, letting background work finish (10 s at most). */
-    public static void await(View root, String label) throws InterruptedException {
-        for (int i = 0; i < 200 && find(root, label) == null; i++) {
+    /** Runs the main looper until a text starting so shows, letting background work end (10 s at most). */
+    public static void await(View root, String start) throws InterruptedException {
+        for (int i = 0; i < 200 && read(root).stream().noneMatch(line -> line.startsWith(start)); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -154,8 +154,9 @@ public final class KeystoreVault {
         try {
             ByteBuffer blob = ByteBuffer.wrap(Base64.decode(encoded, Base64.NO_WRAP));
             int ivLength = blob.getInt();
-            // remaining() is counted after the 4-byte length has been read.
-            if (ivLength < MIN_IV_BYTES || ivLength > MAX_IV_BYTES || ivLength > blob.remaining()) return "";
+            // remaining() is counted after the 4-byte length has been read. A bad length is a
+            // decode failure, so the catch below removes the entry.
+            if (ivLength < MIN_IV_BYTES || ivLength > MAX_IV_BYTES || ivLength > blob.remaining()) throw new IllegalArgumentException("IV length " + ivLength);
             byte[] iv = new byte[ivLength];
             blob.get(iv);
             byte[] ciphertext = new byte[blob.remaining()];
