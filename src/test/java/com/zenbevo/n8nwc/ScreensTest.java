@@ -22,7 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.ui.CoroutineBuilders;
+import app.ui.JobHolder;
+import app.ui.LaunchedTask;
+import app.ui.SuccessResult;
 import app.ui.WebhookConfig;
+import app.ui.WebhookProbe;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 
 /** The Home, Add and About screens, used through MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +91,24 @@ public class ScreensTest {
             trigger("Redirects are blocked for security (HTTP 302)");
             Host.network(activity, false);
             trigger("No active internet connection");
+        }
+    }
+
+    @Test
+    public void aNewTriggerTakesThePlaceOfTheRunningOne() throws Exception {
+        try (WebhookServer server = new WebhookServer()) {
+            server.answer("/webhook/ok", 204, "");
+            JobHolder holder = new JobHolder(new WebhookConfig("1", "Ok", server.url("/webhook/ok"), 0L), activity);
+            LaunchedTask running = new LaunchedTask(JobKt.Job(null));
+            holder.ref.set(running);
+            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(activity.getMainExecutor())), null, new WebhookProbe(holder, null), 3);
+            for (int i = 0; i < 200 && holder.result.getValue() == null; i++) {
+                Thread.sleep(50);
+                Screen.idle();
+            }
+            assertTrue(running.job.isCancelled());
+            assertTrue(holder.ref.get() instanceof LaunchedTask && holder.ref.get() != running);
+            assertEquals("HTTP 204 No Content", ((SuccessResult) holder.result.getValue()).statusText);
         }
     }
 
