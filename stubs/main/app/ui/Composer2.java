@@ -169,19 +169,16 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
         setter.apply(current(), value);
     }
 
+    /** The next remembered value of this pass, PendingMarker.EMPTY while none is written. */
     @Override
     public Object readSlot() {
         return slot < slots.size() ? slots.get(slot++) : PendingMarker.EMPTY;
     }
 
+    /** Remembers a value in the slot after those read so far. */
     @Override
     public void writeSlot(Object value) {
-        if (slot < slots.size()) {
-            slots.set(slot - 1, value);
-        } else {
-            slots.add(value);
-            slot++;
-        }
+        slots.add(slot++, value);
     }
 
     /** Emits a leaf view of the given class at the next slot, reusing the one there if it fits. */
