@@ -11,6 +11,7 @@ public class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<ArrayList<float[]>> paths;
+    private Path path;
 
     public ImageVector(String name, float viewportWidth, float viewportHeight, List<ArrayList<float[]>> paths) {
         this.name = name;
@@ -19,9 +20,10 @@ public class ImageVector {
         this.paths = paths;
     }
 
-    /** All paths as one android.graphics.Path in viewport units. */
+    /** All paths as one android.graphics.Path in viewport units, made once per vector. */
     public Path toPath() {
-        Path path = new Path();
+        if (path != null) return path;
+        path = new Path();
         for (ArrayList<float[]> nodes : paths) {
             float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
             for (float[] n : nodes) {
