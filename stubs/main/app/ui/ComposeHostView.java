@@ -21,6 +21,8 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        // As a Scaffold does, keeps the content clear of the system bars it is drawn behind.
+        setFitsSystemWindows(true);
     }
 
     public void setParentCompositionContext(Object parent) {

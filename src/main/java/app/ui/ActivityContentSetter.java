@@ -113,7 +113,8 @@ public final class ActivityContentSetter implements h10 {
     /** One webhook: its name (the URL stays hidden), the HTTPS badge, its actions and last result. */
     private void item(Composer2 composer, xi colors, WebhookConfig webhook) {
         JobHolder holder = triggers.get(webhook.id);
-        if (holder == null || holder.webhook != webhook) {
+        // A rename keeps the trigger and its result; a new URL starts afresh.
+        if (holder == null || !holder.webhook.url.equals(webhook.url)) {
             holder = new JobHolder(webhook, activity.getApplicationContext());
             triggers.put(webhook.id, holder);
         }

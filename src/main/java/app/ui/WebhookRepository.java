@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The saved webhooks as screen state. Every change is saved through the vault and then published
- * as a new list, which recomposes the screens reading it.
+ * The saved webhooks as screen state. Every change is saved through the vault and, once saved,
+ * published as a new list, which recomposes the screens reading it.
  */
 public final class WebhookRepository {
     private final KeystoreVault vault;
@@ -46,7 +46,6 @@ public final class WebhookRepository {
     }
 
     private void commit(ArrayList<WebhookConfig> list) {
-        vault.saveWebhooks(list);
-        webhooks.setValue(list);
+        if (vault.saveWebhooks(list)) webhooks.setValue(list);
     }
 }

@@ -26,7 +26,8 @@ public abstract class WebhookValidator {
 
     /**
      * Returns null for blank input or when nothing is left after cleaning. The result is at most
-     * 140 chars: a longer text keeps 137 chars plus "...".
+     * 140 chars: a longer text keeps 137 chars plus "...", or 136 where the 137th would split a
+     * surrogate pair.
      */
     public static String sanitizeErrorMessage(String message) {
         String normalized;
@@ -35,7 +36,8 @@ public abstract class WebhookValidator {
             return null;
         }
         // For a JSON object body, the first non-blank of message, status, result, error or detail
-        // replaces the raw text. On a parse failure the raw text is kept.
+        // replaces the raw text; a JSON null counts as blank. On a parse failure the raw text is
+        // kept.
         if (trimmed.startsWith("{")) {
             try {
                 JSONObject jsonObject = new JSONObject(trimmed);
@@ -43,7 +45,7 @@ public abstract class WebhookValidator {
                 while (true) {
                     if (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        String optString = jsonObject.optString(key, "");
+                        String optString = jsonObject.isNull(key) ? "" : jsonObject.optString(key, "");
                         String obj = StringUtils.trim(optString).toString();
                         normalized = obj.length() <= 0 ? null : obj;
                         if (normalized == null) {
@@ -70,7 +72,7 @@ public abstract class WebhookValidator {
         if (trimmedFinal.length() == 0) {
             return null;
         }
-        return trimmedFinal.length() > 140 ? StringUtils.take(trimmedFinal, 137).concat("...") : trimmedFinal;
+        return trimmedFinal.length() > 140 ? StringUtils.take(trimmedFinal, Character.isHighSurrogate(trimmedFinal.charAt(136)) ? 136 : 137).concat("...") : trimmedFinal;
     }
 
     public static String normalizeUrl(String url) {

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.util.List;
 
 import javax.crypto.Cipher;
@@ -116,5 +117,17 @@ public class WebhookStoreTest {
         assertFalse(vault.prefs.contains(KEY));
         assertTrue(repo.webhooks.getValue().isEmpty());
         assertTrue(new KeystoreVault(context).loadWebhooks().isEmpty());
+    }
+
+    @Test
+    public void aChangeThatCannotBeSavedIsNotShown() {
+        WebhookRepository repo = new WebhookRepository(context, vault);
+        Security.removeProvider(AndroidKeyStoreProvider.NAME);
+        try {
+            repo.add(new WebhookConfig("1", "Deploy", "https://a.example.com/x", 1L));
+        } finally {
+            AndroidKeyStoreProvider.install();
+        }
+        assertTrue(repo.webhooks.getValue().isEmpty());
     }
 }

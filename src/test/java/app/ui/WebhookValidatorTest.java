@@ -73,6 +73,7 @@ public class WebhookValidatorTest {
         assertEquals("D", WebhookValidator.sanitizeErrorMessage(" {\"detail\":\"D\"} "));
         assertEquals("{\"code\":1}", WebhookValidator.sanitizeErrorMessage("{\"code\":1}"));
         assertEquals("{broken", WebhookValidator.sanitizeErrorMessage("{broken"));
+        assertEquals("E", WebhookValidator.sanitizeErrorMessage("{\"message\":null,\"error\":\"E\"}"));
 
         assertEquals("Bad request here", WebhookValidator.sanitizeErrorMessage("<b>Bad</b>request\u0000here"));
         assertEquals("a b", WebhookValidator.sanitizeErrorMessage("{\"message\":\"<p>a</p>\\n\\t b\"}"));
@@ -81,6 +82,7 @@ public class WebhookValidatorTest {
         assertEquals(exact, WebhookValidator.sanitizeErrorMessage(exact));
         String cut = WebhookValidator.sanitizeErrorMessage("y".repeat(141));
         assertEquals("y".repeat(137) + "...", cut);
+        assertEquals("z".repeat(136) + "...", WebhookValidator.sanitizeErrorMessage("z".repeat(136) + "\uD83D\uDE00" + "z".repeat(9)));
 
         for (String blank : new String[]{"", "  \n ", "<br/>", "{\"message\":\"<i></i>\"}"}) {
             assertNull(blank, WebhookValidator.sanitizeErrorMessage(blank));

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.Insets;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import org.junit.Test;
@@ -40,7 +43,11 @@ public class MainActivityTest {
         assertEquals(1, markers);
         assertSame(activity, decor.getTag(R.id.view_tree_lifecycle_owner));
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+        View host = content.getChildAt(0);
+        assertTrue(host instanceof ComposeHostView);
+        decor.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 60, 0, 90)).build());
+        assertEquals(60, host.getPaddingTop());
+        assertEquals(90, host.getPaddingBottom());
     }
 
     @Test

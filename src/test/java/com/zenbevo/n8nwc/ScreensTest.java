@@ -72,9 +72,9 @@ public class ScreensTest {
         assertTrue(Screen.read(root).toString(), Screen.read(root).stream().anyMatch(line -> line.startsWith(expected) && line.endsWith(" ms")));
     }
 
-    private void edit(String url) {
+    private void edit(int field, String value) {
         Screen.tap(root, "Edit");
-        Screen.type(root, 1, url);
+        Screen.type(root, field, value);
         Screen.tap(root, "Save");
     }
 
@@ -84,10 +84,12 @@ public class ScreensTest {
             server.answer("/webhook/ok", 200, "{\"message\":\"<b>Workflow</b> was started\"}").redirect("/webhook/moved", "https://example.com/");
             add("Ok hook", server.url("/webhook/ok"));
             trigger("HTTP 200 OK · Workflow was started · ");
-            edit(server.url("/webhook/gone"));
+            edit(0, "Renamed hook");
+            assertTrue(Screen.read(root).stream().anyMatch(line -> line.startsWith("HTTP 200 OK · Workflow was started · ")));
+            edit(1, server.url("/webhook/gone"));
             assertEquals(server.url("/webhook/gone"), saved().get(0).url);
             trigger("Webhook not found (HTTP 404). Verify workflow is active.");
-            edit(server.url("/webhook/moved"));
+            edit(1, server.url("/webhook/moved"));
             trigger("Redirects are blocked for security (HTTP 302)");
             Host.network(activity, false);
             trigger("No active internet connection");
