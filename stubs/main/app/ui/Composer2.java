@@ -183,18 +183,22 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
 
     /** Emits a leaf view of the given class at the next slot, reusing the one there if it fits. */
     public <V extends View> V leaf(Class<V> type, Function<Context, V> factory) {
-        View current = current().getChildAt(position());
-        V view = current != null && current.getClass() == type ? type.cast(current) : put(factory.apply(getContext()));
+        V view = reuseOrPut(type, factory);
         positions.set(positions.size() - 1, position() + 1);
         return view;
     }
 
     /** Opens a node of the given class as leaf() does; endGroup(true) closes it. */
     public <V extends ViewGroup> V node(Class<V> type, Function<Context, V> factory) {
-        View current = current().getChildAt(position());
-        V view = current != null && current.getClass() == type ? type.cast(current) : put(factory.apply(getContext()));
+        V view = reuseOrPut(type, factory);
         push(view);
         return view;
+    }
+
+    /** The view at the next slot if it is of the given class, else a new one put there. */
+    private <V extends View> V reuseOrPut(Class<V> type, Function<Context, V> factory) {
+        View current = current().getChildAt(position());
+        return current != null && current.getClass() == type ? type.cast(current) : put(factory.apply(getContext()));
     }
 
     /** Removes what the last pass left past the emitted views of the root. */
