@@ -4,6 +4,6 @@ import android.view.Gravity;
 
 /** Stand-in for Compose's Alignment companion. */
 public final class Alignments {
-    public static final Alignment CENTER_VERTICAL = new wd(Gravity.CENTER_VERTICAL);
-    public static final Alignment START = new wd(Gravity.START);
+    public static final Alignment CENTER_VERTICAL = new Alignment(Gravity.CENTER_VERTICAL);
+    public static final Alignment START = new Alignment(Gravity.START);
 }

@@ -4,7 +4,7 @@ package app.ui;
 public final class BitUtils {
     public static DecorMarker edgeToEdgeImpl;
     public static ImageVector securityIcon;
-    private static w50 urlIcon;
+    private static ImageVector urlIcon;
 
     /** updateChangedFlags: the flags as they are passed on. */
     public static int changedFlags(int flags) {
@@ -20,7 +20,7 @@ public final class BitUtils {
     }
 
     /** The URL field's icon: a placeholder triangle. */
-    public static w50 l() {
+    public static ImageVector urlIcon() {
         if (urlIcon == null) urlIcon = ImageVectorBuilder.placeholder("Placeholder.Link", 12.0f, 4.0f, 21.0f, 20.0f, 3.0f, 20.0f);
         return urlIcon;
     }

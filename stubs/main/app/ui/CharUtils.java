@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in: kotlin's char helpers, Compose's spring spec and the top bar's title style. */
 public final class CharUtils {
-    public static final TextStyle defaultStyle = new tf1(20, 700);
+    public static final TextStyle defaultStyle = new TextStyle(20, 700);
 
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -52,7 +52,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public void content(int changed, ComposerBase2 composer) {
-        content.e(composer, changed);
+        content.invoke(composer, changed);
     }
 
     /** Composes every live host again once the main looper gets to it. */

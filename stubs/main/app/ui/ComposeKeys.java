@@ -8,12 +8,6 @@ public final class ComposeKeys {
     public static final KeyRef setKeyHash = new KeyRef((byte) 2);
     public static final KeyRef setModifier = new KeyRef((byte) 3);
     public static final ExpressionTag applyKeyHash = ExpressionTag.DEFAULT_BLOCK;
-    public static final Key2 b = constructor;
-    public static final KeyRef c = setModifier;
-    public static final KeyRef d = setToken;
-    public static final KeyRef e = setPolicy;
-    public static final KeyRef f = setKeyHash;
-    public static final ExpressionTag g = applyKeyHash;
     public static final NodeCreator factory = constructor;
     public static final KeyRef modifierSetter = setModifier;
     public static final KeyRef localsSetter = setToken;

@@ -9,15 +9,18 @@ import android.widget.LinearLayout;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Material composables the screens use, each built from plain views through the
  * composer: a header, columns and rows, buttons, icon buttons, outlined text fields, an alert
  * dialog (drawn over the screen inside the host), a card and navigation-bar items.
  */
 public final class ComposeUtils {
-    public static w50 G;
+    public static ImageVector chevronLeftIcon;
     /** The empty lambda result an effect returns. */
-    public static final Object EMPTY = NoResult.INSTANCE;
+    public static final Object EMPTY = Unit.INSTANCE;
 
     public static List<String> listOf(String[] items) {
         return Arrays.asList(items);
@@ -68,22 +71,22 @@ public final class ComposeUtils {
     }
 
     /** A choice of a group: clickable, in the accent colour while selected. */
-    public static void choice(Composer2 composer, boolean selected, Runnable onClick, h10 content) {
+    public static void choice(Composer2 composer, boolean selected, Runnable onClick, Function2 content) {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         LinearLayout choice = row(composer, BaseModifier.INSTANCE.padding(16.0f, 8.0f).background(selected ? Colors.withAlpha(0.15f, colors.accent) : colors.surface, 20.0f), 0.0f);
         choice.setSelected(selected);
         choice.setOnClickListener(view -> onClick.run());
-        withContentColor(composer, selected ? colors.accent : colors.textSecondary, () -> content.e(composer, 6));
+        withContentColor(composer, selected ? colors.accent : colors.textSecondary, () -> content.invoke(composer, 6));
         composer.endGroup(true);
     }
 
     /** An icon button: a clickable box around an icon lambda of ContentLambda. */
-    public static void iconButton(Composer2 composer, boolean enabled, Runnable onClick, h10 icon) {
+    public static void iconButton(Composer2 composer, boolean enabled, Runnable onClick, Function2 icon) {
         LinearLayout button = row(composer, BaseModifier.INSTANCE.padding(8.0f, 8.0f), 0.0f);
         button.setOnClickListener(view -> onClick.run());
         button.setEnabled(enabled);
         button.setAlpha(enabled ? 1.0f : 0.38f);
-        icon.e(composer, 6);
+        icon.invoke(composer, 6);
         composer.endGroup(true);
     }
 
@@ -92,11 +95,11 @@ public final class ComposeUtils {
      * field, the placeholder while empty, a suffix and the trailing icon (the clear button, which
      * empties the field); the error text under it. placeholder and suffix may be null.
      */
-    public static void textField(Composer2 composer, LazyHolder<String> value, h10 label, h10 placeholder, h10 leading, h10 suffix, h10 trailing, String error) {
+    public static void textField(Composer2 composer, LazyHolder<String> value, Function2 label, Function2 placeholder, Function2 leading, Function2 suffix, Function2 trailing, String error) {
         column(composer, BaseModifier.INSTANCE.fillWidth(), 4.0f);
-        label.e(composer, 6);
+        label.invoke(composer, 6);
         row(composer, BaseModifier.INSTANCE.fillWidth(), 8.0f);
-        leading.e(composer, 6);
+        leading.invoke(composer, 6);
         EditText field = composer.leaf(EditText.class, context -> {
             EditText created = new EditText(context);
             created.addTextChangedListener(new TextWatcher() {
@@ -116,11 +119,11 @@ public final class ComposeUtils {
         if (!field.getText().toString().equals(value.getValue())) field.setText(value.getValue());
         field.setTextColor(Colors.toArgb(((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary));
         field.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
-        if (placeholder != null && value.getValue().isEmpty()) withContentColor(composer, ((ThemeColors) composer.consume(ThemeLocals.colors)).textTertiary, () -> placeholder.e(composer, 6));
-        if (suffix != null) suffix.e(composer, 6);
+        if (placeholder != null && value.getValue().isEmpty()) withContentColor(composer, ((ThemeColors) composer.consume(ThemeLocals.colors)).textTertiary, () -> placeholder.invoke(composer, 6));
+        if (suffix != null) suffix.invoke(composer, 6);
         iconButton(composer, true, () -> value.setValue(""), trailing);
         composer.endGroup(true);
-        if (error != null) TextLabel.draw(error, null, ((xi) composer.consume(ThemeLocals.colors)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 0);
+        if (error != null) TextLabel.draw(error, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 0);
         composer.endGroup(true);
     }
 
@@ -128,14 +131,14 @@ public final class ComposeUtils {
      * An alert dialog over the screen, on a scrim: icon (may be null), title, body, then the
      * dismiss and confirm text buttons.
      */
-    public static void dialog(Composer2 composer, h10 icon, h10 title, Runnable body, Runnable confirm, Runnable onConfirm, Runnable dismiss, Runnable onDismiss) {
+    public static void dialog(Composer2 composer, Function2 icon, Function2 title, Runnable body, Runnable confirm, Runnable onConfirm, Runnable dismiss, Runnable onDismiss) {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         LinearLayout scrim = column(composer, BaseModifier.INSTANCE.fillSize().padding(24.0f, 24.0f).background(Colors.color(0x99000000), 0.0f), 0.0f);
         scrim.setGravity(Gravity.CENTER);
         scrim.setClickable(true);
         column(composer, BaseModifier.INSTANCE.fillWidth().padding(24.0f, 24.0f).background(colors.surface, 24.0f), 12.0f);
-        if (icon != null) icon.e(composer, 6);
-        withContentColor(composer, colors.textPrimary, () -> title.e(composer, 6));
+        if (icon != null) icon.invoke(composer, 6);
+        withContentColor(composer, colors.textPrimary, () -> title.invoke(composer, 6));
         body.run();
         row(composer, BaseModifier.INSTANCE, 8.0f);
         textButton(composer, onDismiss, dismiss);
@@ -160,7 +163,7 @@ public final class ComposeUtils {
     }
 
     /** A navigation-bar item: icon over label, in the accent colour when selected. */
-    public static void navigationItem(Composer2 composer, boolean selected, Runnable onClick, h10 icon, h10 label) {
+    public static void navigationItem(Composer2 composer, boolean selected, Runnable onClick, Function2 icon, Function2 label) {
         LinearLayout item = column(composer, BaseModifier.INSTANCE.padding(12.0f, 8.0f), 2.0f);
         item.setGravity(Gravity.CENTER_HORIZONTAL);
         item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
@@ -168,8 +171,8 @@ public final class ComposeUtils {
         item.setOnClickListener(view -> onClick.run());
         ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
         withContentColor(composer, selected ? colors.accent : colors.textTertiary, () -> {
-            icon.e(composer, 6);
-            label.e(composer, 6);
+            icon.invoke(composer, 6);
+            label.invoke(composer, 6);
         });
         composer.endGroup(true);
     }

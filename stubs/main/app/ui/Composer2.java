@@ -18,8 +18,6 @@ import java.util.function.Function;
 public class Composer2 extends ComposeSession implements ComposerBase2 {
     private static long nextId;
     public final long compositionId;
-    public final long T;
-    public boolean S;
     /** The colour text and icons take when none is given (set inside buttons). */
     public long contentColor;
     public final ComposeHostView host;
@@ -32,7 +30,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
     public Composer2(ComposeHostView host) {
         super(++nextId);
         this.compositionId = compositeKey;
-        this.T = compositeKey;
         this.host = host;
         nodes.add(host);
         positions.add(0);
@@ -80,10 +77,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
     /** Provides a value of a composition local for the rest of this pass. */
     public void provide(CompositionLocal local, Object value) {
         locals.put(local, value);
@@ -91,10 +84,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
 
     public Token rememberToken() {
         return new Token();
-    }
-
-    public Token l() {
-        return rememberToken();
     }
 
     @Override
@@ -106,11 +95,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
     public void startReplaceGroup() {
         View current = current().getChildAt(position());
         inserting = current == null || current.getClass() != ComposeKeys.constructor.nodeClass();
-        S = inserting;
-    }
-
-    public void Z() {
-        startReplaceGroup();
     }
 
     @Override
@@ -122,10 +106,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
         push((ViewGroup) put(key.create(getContext())));
     }
 
-    public void k(Key2 key) {
-        createNode(key);
-    }
-
     @Override
     public void createNode(NodeCreator creator) {
         push((ViewGroup) put(creator.create(getContext())));
@@ -133,10 +113,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
 
     public void useNode() {
         push((ViewGroup) current().getChildAt(position()));
-    }
-
-    public void j0() {
-        useNode();
     }
 
     @Override
@@ -158,10 +134,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
         nodes.remove(nodes.size() - 1);
         positions.remove(positions.size() - 1);
         positions.set(positions.size() - 1, position() + 1);
-    }
-
-    public void p(boolean node) {
-        endGroup(node);
     }
 
     @Override

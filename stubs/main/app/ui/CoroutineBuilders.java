@@ -10,15 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** Stand-in: kotlinx's launch, Compose's background modifier and rectangle shape, the add icon. */
 public final class CoroutineBuilders {
     public static final Object plainShape = new Object();
-    private static w50 addIcon;
+    private static ImageVector addIcon;
 
     /** launch with the context left out when null; the mask tells which arguments were left out. */
     public static LaunchedTask launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return new LaunchedTask(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
-    }
-
-    public static LaunchedTask t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return launch(scope, context, block, mask);
     }
 
     /** The colour as it is drawn. */
@@ -32,13 +28,9 @@ public final class CoroutineBuilders {
     }
 
     /** The add icon: a placeholder plus sign. */
-    public static w50 addIcon() {
+    public static ImageVector addIcon() {
         if (addIcon == null) addIcon = ImageVectorBuilder.placeholder("Placeholder.Add", 10.0f, 4.0f, 14.0f, 4.0f, 14.0f, 10.0f, 20.0f, 10.0f, 20.0f, 14.0f, 14.0f, 14.0f, 14.0f, 20.0f, 10.0f, 20.0f, 10.0f, 14.0f, 4.0f, 14.0f, 4.0f, 10.0f, 10.0f, 10.0f);
         return addIcon;
-    }
-
-    public static w50 n() {
-        return addIcon();
     }
 
     public static Object find(Object node, Object key) {

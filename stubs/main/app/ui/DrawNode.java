@@ -9,9 +9,4 @@ public abstract class DrawNode {
     public CoroutineScope scope() {
         return coroutineScope;
     }
-
-    /** The short name of scope(). */
-    public CoroutineScope h() {
-        return scope();
-    }
 }

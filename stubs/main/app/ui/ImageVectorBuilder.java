@@ -19,26 +19,18 @@ public final class ImageVectorBuilder {
         builder.paths.add(nodes);
     }
 
-    public static void a(ImageVectorBuilder builder, ArrayList nodes, d81 fill) {
-        addPaths(builder, nodes, fill);
-    }
-
     public ImageVector build() {
-        return b();
-    }
-
-    public w50 b() {
-        return new w50(name, viewportWidth, viewportHeight, paths);
+        return new ImageVector(name, viewportWidth, viewportHeight, paths);
     }
 
     /** A placeholder icon: one solid polygon through the given points of a 24-unit viewport. */
-    public static w50 placeholder(String name, float... points) {
+    public static ImageVector placeholder(String name, float... points) {
         PathBuilder path = new PathBuilder((byte) 15);
         path.moveTo(points[0], points[1]);
         for (int i = 2; i < points.length; i += 2) path.lineTo(points[i], points[i + 1]);
         path.close();
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         addPaths(builder, path.nodes, new SolidColor(Colors.defaultFill));
-        return builder.b();
+        return builder.build();
     }
 }

@@ -8,6 +8,14 @@ public final class Modifiers {
         return ((BaseModifier) modifier).padding(all, all);
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ((BaseModifier) modifier).padding(horizontal, vertical);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ((BaseModifier) modifier).size(size, size);
+    }
+
     /** A spacer's width. */
     public static Modifier spacer(float width) {
         return BaseModifier.INSTANCE.size(width, -1);

@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in: Compose's mutableStateOf, kotlin's addSuppressed and kotlinx's systemProp. */
 public final class StateFactory {
-    private static w50 nameIcon;
+    private static ImageVector nameIcon;
 
     public static <T> LazyHolder<T> mutableStateOf(T value) {
         return new LazyHolder<>(value);
@@ -22,7 +22,7 @@ public final class StateFactory {
     }
 
     /** The name field's icon: a placeholder square. */
-    public static w50 G() {
+    public static ImageVector nameIcon() {
         if (nameIcon == null) nameIcon = ImageVectorBuilder.placeholder("Placeholder.Label", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f);
         return nameIcon;
     }

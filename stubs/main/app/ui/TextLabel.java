@@ -8,7 +8,7 @@ import android.widget.TextView;
  * theme colour; the style gives size and weight, a font weight given overrides it.
  */
 public final class TextLabel {
-    public static void draw(String text, Modifier modifier, long color, long fontSize, j00 fontWeight, long letterSpacing, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, TextStyle style, Composer2 composer, int changed, int changed1, int mask) {
+    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, TextStyle style, Composer2 composer, int changed, int changed1, int mask) {
         TextView view = composer.leaf(TextView.class, TextView::new);
         view.setText(text);
         if (color == 0L) color = composer.contentColor;

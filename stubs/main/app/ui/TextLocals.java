@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the Material theme's typography composition local. */
 public final class TextLocals {
-    public static final CompositionLocal styles = new CompositionLocal(new ti1());
+    public static final CompositionLocal styles = new CompositionLocal(new TextStyles());
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for the Material theme's colour-scheme composition local. */
 public final class ThemeLocals {
-    public static final CompositionLocal colors = new CompositionLocal(xi.LIGHT);
+    public static final CompositionLocal colors = new CompositionLocal(ThemeColors.LIGHT);
 }

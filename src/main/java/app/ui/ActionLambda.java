@@ -1,16 +1,10 @@
 package app.ui;
 
-import app.ui.dj1;
-import app.ui.gk1;
-import app.ui.h10;
-import app.ui.h2;
-import app.ui.kk;
-import app.ui.nn;
-import app.ui.s21;
-import app.ui.u21;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda extends h2 implements h10 {
-    // Selects which of the merged function references e() runs.
+public final class ActionLambda extends FunctionRef implements Function2 {
+    // Selects which of the merged function references invoke() runs.
     public final byte kind;
 
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -19,27 +13,25 @@ public final class ActionLambda extends h2 implements h10 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        dj1 unit = dj1.a;
-        Object obj3 = this.e;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.receiver;
         switch (b) {
             case 0:
-                ((kk) obj3).d(((Number) obj2).intValue(), (Composer2) obj);
+                ((ContinuationTarget) obj3).content(((Number) obj2).intValue(), (Composer2) obj);
                 return unit;
             case 1:
-                long packedValue = ((gk1) obj).a;
-                nn continuation = (nn) obj2;
-                u21 owner = (u21) obj3;
-                // Kind 1 and every kind other than 0 and 1 build the same s21. They differ only in
-                // its last byte: 2 here and 1 in the default branch.
-                CoroutineBuilders.t(owner.P.h(), null, new s21(owner, packedValue, null, (byte) 2), 3);
+                long packedValue = ((Offset) obj).packedValue;
+                NodeOwner owner = (NodeOwner) obj3;
+                // Kind 1 and every kind other than 0 and 1 build the same NodeEffect. They differ only
+                // in its last byte: 2 here and 1 in the default branch.
+                CoroutineBuilders.launch(owner.node.scope(), null, new NodeEffect(owner, packedValue, null, (byte) 2), 3);
                 return unit;
             default:
-                long packedValue2 = ((gk1) obj).a;
-                nn continuation2 = (nn) obj2;
-                u21 owner2 = (u21) obj3;
-                CoroutineBuilders.t(owner2.P.h(), null, new s21(owner2, packedValue2, null, (byte) 1), 3);
+                long packedValue2 = ((Offset) obj).packedValue;
+                NodeOwner owner2 = (NodeOwner) obj3;
+                CoroutineBuilders.launch(owner2.node.scope(), null, new NodeEffect(owner2, packedValue2, null, (byte) 1), 3);
                 return unit;
         }
     }

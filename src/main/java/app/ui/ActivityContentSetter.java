@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * screen (Home, Add or About), the navigation bar and the open dialog. The screens' state lives
  * here, so it stays while the activity does.
  */
-public final class ActivityContentSetter implements h10 {
+public final class ActivityContentSetter implements Function2 {
     private static final String[] TITLES = {"Webhooks", "Add Webhook", "About"};
     private static final int PAGE_SIZE = 5;
     public final byte kind;
@@ -48,14 +49,14 @@ public final class ActivityContentSetter implements h10 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return dj1.a;
+            return Unit.INSTANCE;
         }
-        xi colors = ((SchemeContent) scheme.getValue().block).colors;
+        ThemeColors colors = ((SchemeContent) scheme.getValue().block).colors;
         composer.provide(ThemeLocals.colors, colors);
         composer.provide(TextLocals.styles, TextLocals.styles.defaultValue);
         composer.provide(LocalAppState.Current, new AppState(TITLES[screen.getValue()]));
@@ -84,10 +85,10 @@ public final class ActivityContentSetter implements h10 {
         composer.endGroup(true);
         composer.endGroup(true);
         dialogs(composer, colors);
-        return dj1.a;
+        return Unit.INSTANCE;
     }
 
-    private void home(Composer2 composer, xi colors) {
+    private void home(Composer2 composer, ThemeColors colors) {
         ComposeUtils.card(composer, new ScreenContent((byte) 0));
         List<WebhookConfig> webhooks = activity.webhookStore.webhooks.getValue();
         if (webhooks.isEmpty()) {
@@ -111,7 +112,7 @@ public final class ActivityContentSetter implements h10 {
     }
 
     /** One webhook: its name (the URL stays hidden), the HTTPS badge, its actions and last result. */
-    private void item(Composer2 composer, xi colors, WebhookConfig webhook) {
+    private void item(Composer2 composer, ThemeColors colors, WebhookConfig webhook) {
         JobHolder holder = triggers.get(webhook.id);
         // A rename keeps the trigger and its result; a new URL starts afresh.
         if (holder == null || !holder.webhook.url.equals(webhook.url)) {
@@ -122,7 +123,7 @@ public final class ActivityContentSetter implements h10 {
         ComposeUtils.column(composer, BaseModifier.INSTANCE.fillWidth(), 4.0f);
         ComposeUtils.row(composer, BaseModifier.INSTANCE.fillWidth(), 4.0f);
         TextLabel.draw(webhook.name, null, colors.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextLocals.styles)).heading, composer, 6, 0, 0);
-        new ContentLambda((byte) 11).e(composer, 6);
+        new ContentLambda((byte) 11).invoke(composer, 6);
         composer.endGroup(true);
         ComposeUtils.row(composer, BaseModifier.INSTANCE, 4.0f);
         ComposeUtils.textButton(composer, () -> CoroutineBuilders.launch(scope(), null, new WebhookProbe(trigger, null), 3), () -> text(composer, "Trigger", 0L));
@@ -141,7 +142,7 @@ public final class ActivityContentSetter implements h10 {
             text(composer, success.statusText + (success.body != null ? " · " + success.body : "") + " · " + success.elapsedMs + " ms", colors.accent);
         } else if (result instanceof ErrorResult) {
             ErrorResult error = (ErrorResult) result;
-            text(composer, error.message + " · " + error.elapsedMs + " ms", colors.w);
+            text(composer, error.message + " · " + error.elapsedMs + " ms", colors.error);
         }
         composer.endGroup(true);
     }
@@ -170,16 +171,16 @@ public final class ActivityContentSetter implements h10 {
         composer.endGroup(true);
         text(composer, "App info", colors.textSecondary);
         text(composer, activity.getString(R.string.app_name) + " · Version 1.3.1", colors.textTertiary);
-        ComposeUtils.button(composer, ((xi) colors).w, () -> clearing.setValue(true), () -> new ScreenContent((byte) 7).invoke(null, composer, 6));
+        ComposeUtils.button(composer, colors.error, () -> clearing.setValue(true), () -> new ScreenContent((byte) 7).invoke(null, composer, 6));
     }
 
-    private void dialogs(Composer2 composer, xi colors) {
+    private void dialogs(Composer2 composer, ThemeColors colors) {
         WebhookConfig edited = editing.getValue();
         WebhookConfig deleted = deleting.getValue();
         if (edited != null) {
             ComposeUtils.dialog(composer, null, (c, changed) -> {
                 text((Composer2) c, "Edit Webhook", 0L);
-                return dj1.a;
+                return Unit.INSTANCE;
             }, () -> {
                 ComposeUtils.textField(composer, editName, new ContentLambda((byte) 12), null, new ContentLambda((byte) 13), null, new ContentLambda((byte) 14), editNameError.getValue());
                 ComposeUtils.textField(composer, editUrl, new ContentLambda((byte) 15), null, new ContentLambda((byte) 16), null, new ContentLambda((byte) 17), editUrlError.getValue());

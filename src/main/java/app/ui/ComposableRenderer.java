@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * mode selects the renderer, and the fields hold different types per mode. The constructor with
  * four ContentLambda2 values sets mode 1, and the Content constructor sets mode 0.
@@ -30,7 +32,7 @@ public final class ComposableRenderer implements ComposeBlock {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         byte mode = this.mode;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         boolean enabled = true;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -1,46 +1,18 @@
 package app.ui;
 
-import java.util.ArrayList;
-
-import app.ui.af1;
-import app.ui.bj0;
-import app.ui.c01;
-import app.ui.cc;
-import app.ui.d01;
-import app.ui.d61;
-import app.ui.d81;
-import app.ui.dj1;
-import app.ui.e5;
-import app.ui.fp;
-import app.ui.g3;
-import app.ui.h10;
-import app.ui.h5;
-import app.ui.j00;
-import app.ui.kj;
-import app.ui.mf1;
-import app.ui.mo;
-import app.ui.oo;
-import app.ui.oo1;
-import app.ui.s50;
-import app.ui.si;
-import app.ui.tf1;
-import app.ui.ti1;
-import app.ui.ui1;
-import app.ui.w50;
-import app.ui.wd;
-import app.ui.wj1;
-import app.ui.xi;
-import app.ui.yb;
-import app.ui.yi;
-import app.ui.zf1;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of 29 bodies chosen by kind (0 to 28). Any other byte value, negatives included, takes
  * the default branch. Each branch casts its arguments to fixed types, so passing the wrong types
  * for a kind throws ClassCastException.
  */
-public final class ContentLambda implements h10 {
-    // Selects which of the merged lambda bodies e() runs.
+public final class ContentLambda implements Function2 {
+    // Selects which of the merged lambda bodies invoke() runs.
     public final byte kind;
 
     /**
@@ -51,15 +23,15 @@ public final class ContentLambda implements h10 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         // Every branch except 0, 28 and the default returns this same value, whether it drew
         // something or skipped.
-        dj1 unit = dj1.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // An empty accumulator takes the element alone, so the joined text never starts
                 // with a separator. Folding A and then B gives "A" and then "A, B".
                 return str.length() == 0 ? element.toString() : new StringBuilder(str).append(", ").append(element).toString();
@@ -70,45 +42,44 @@ public final class ContentLambda implements h10 {
                 // when those bits equal 2 (for example 2 or 6, but not 3). When O returns false,
                 // R() runs and nothing is emitted. Every branch from 1 to 27 uses this same guard.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    w50 imageVector = mf1.a;
-                    // The vector is built only on the first call that finds mf1.a null and is
-                    // stored there. Later calls reuse it, so edits to the path below do not reach
+                    ImageVector imageVector = WarningIcon.vector;
+                    // The vector is built only on the first call that finds WarningIcon.vector null
+                    // and is stored there. Later calls reuse it, so edits to the path below do not reach
                     // an already cached instance.
                     if (imageVector == null) {
                         // The path coordinates below assume the 24-unit sizes passed here.
                         // Changing these sizes without rescaling every coordinate distorts the
                         // icon.
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = wj1.a;
-                        d81 group = new d81(si.b);
-                        h5 pathBuilder = new h5((byte) 15);
-                        pathBuilder.q(4.47f, 21.0f);
-                        pathBuilder.m(15.06f);
-                        pathBuilder.i(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
-                        pathBuilder.o(13.73f, 4.99f);
-                        pathBuilder.i(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
-                        pathBuilder.o(2.74f, 18.0f);
-                        pathBuilder.i(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f);
-                        pathBuilder.e();
-                        pathBuilder.q(12.0f, 14.0f);
-                        pathBuilder.i(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.E(-2.0f);
-                        pathBuilder.i(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.u(1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.E(2.0f);
-                        pathBuilder.i(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.e();
-                        pathBuilder.q(13.0f, 18.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.E(-2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.E(2.0f);
-                        pathBuilder.e();
-                        ImageVectorBuilder.a(vectorBuilder, (ArrayList) pathBuilder.f, group);
-                        imageVector = vectorBuilder.b();
-                        mf1.a = imageVector;
+                        SolidColor group = new SolidColor(Colors.defaultFill);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 15);
+                        pathBuilder.moveTo(4.47f, 21.0f);
+                        pathBuilder.horizontalLineToRelative(15.06f);
+                        pathBuilder.curveToRelative(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
+                        pathBuilder.lineTo(13.73f, 4.99f);
+                        pathBuilder.curveToRelative(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
+                        pathBuilder.lineTo(2.74f, 18.0f);
+                        pathBuilder.curveToRelative(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 14.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPaths(vectorBuilder, pathBuilder.nodes, group);
+                        imageVector = vectorBuilder.build();
+                        WarningIcon.vector = imageVector;
                     }
-                    s50.a(imageVector, null, null, ((xi) composer2.j(yi.a)).w, composer2, 48, 4);
+                    Icon.draw(imageVector, null, null, ((ThemeColors) composer2.consume(ThemeLocals.colors)).error, composer2, 48, 4);
                 } else {
                     composer2.R();
                 }
@@ -117,7 +88,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer22 = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer22.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    af1.b("Clear All Webhooks & Data?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextLabel.draw("Clear All Webhooks & Data?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.R();
                 }
@@ -126,7 +97,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer23 = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer23.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    s50.a(BaseHelper.p(), "Clear URL", null, 0L, composer23, 48, 12);
+                    Icon.draw(BaseHelper.clearIcon(), "Clear URL", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.R();
                 }
@@ -135,7 +106,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer24 = (Composer2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer24.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    af1.b("Webhook Name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextLabel.draw("Webhook Name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.R();
                 }
@@ -144,7 +115,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer25 = (Composer2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer25.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    af1.b("e.g. Deploy Blog, Daily Backup", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextLabel.draw("e.g. Deploy Blog, Daily Backup", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.R();
                 }
@@ -153,7 +124,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer26 = (Composer2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer26.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    s50.a(StateFactory.G(), null, null, 0L, composer26, 48, 12);
+                    Icon.draw(StateFactory.nameIcon(), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.R();
                 }
@@ -162,7 +133,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer27 = (Composer2) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer27.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    s50.a(BaseHelper.p(), "Clear name", null, 0L, composer27, 48, 12);
+                    Icon.draw(BaseHelper.clearIcon(), "Clear name", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.R();
                 }
@@ -171,7 +142,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer28 = (Composer2) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer28.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    af1.b("n8n Webhook URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextLabel.draw("n8n Webhook URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.R();
                 }
@@ -180,7 +151,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer29 = (Composer2) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer29.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    af1.b("https://n8n.example.com/webhook/...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextLabel.draw("https://n8n.example.com/webhook/...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.R();
                 }
@@ -189,7 +160,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer210 = (Composer2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer210.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    s50.a(BitUtils.l(), null, null, 0L, composer210, 48, 12);
+                    Icon.draw(BitUtils.urlIcon(), null, null, 0L, composer210, 48, 12);
                 } else {
                     composer210.R();
                 }
@@ -199,76 +170,74 @@ public final class ContentLambda implements h10 {
                 int intValue11 = (Integer) obj2;
                 if (composer211.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Row holding a lock icon followed by the "HTTPS" label
-                    bj0 base = bj0.a;
-                    FlowValue flowValue = e5.F(base, 10.0f, 7.0f);
-                    wd align = g3.p;
-                    d01 policy = c01.a(new cc(4.0f, true, new yb((byte) 1)), align, composer211, 54);
-                    // This hash is taken from T before the node is set up, and it is stored under
-                    // ComposeKeys.f below.
-                    int i = Long.hashCode(composer211.T);
-                    Token l = composer211.l();
-                    FlowValue c = BaseHelper.t(composer211, flowValue);
-                    ComposeRuntime.c.getClass();
-                    Key2 key2 = ComposeKeys.b;
-                    composer211.Z();
-                    // Exactly one of k(key2) and j0() runs, depending on S. The zf1 calls that
-                    // follow run in both cases.
-                    if (composer211.S) {
-                        composer211.k(key2);
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier paddedModifier = Modifiers.padding(base, 10.0f, 7.0f);
+                    Alignment align = Alignments.CENTER_VERTICAL;
+                    RowPolicy policy = ImageUtils.rowPolicy(new RoundedShape(4.0f, true, new Exceptions((byte) 1)), align, composer211, 54);
+                    // This hash is taken from compositionId before the node is set up, and it is stored
+                    // under ComposeKeys.setKeyHash below.
+                    int keyHash = Long.hashCode(composer211.compositionId);
+                    Token token = composer211.rememberToken();
+                    Modifier resolvedModifier = BaseHelper.resolve(composer211, paddedModifier);
+                    Key2 key2 = ComposeKeys.constructor;
+                    composer211.startReplaceGroup();
+                    // Exactly one of createNode(key2) and useNode() runs, depending on inserting. The
+                    // Updater calls that follow run in both cases.
+                    if (composer211.inserting) {
+                        composer211.createNode(key2);
                     } else {
-                        composer211.j0();
+                        composer211.useNode();
                     }
-                    zf1.i(policy, ComposeKeys.e, composer211);
-                    zf1.i(l, ComposeKeys.d, composer211);
-                    zf1.i(Integer.valueOf(i), ComposeKeys.f, composer211);
-                    zf1.f(composer211, ComposeKeys.g);
-                    zf1.i(c, ComposeKeys.c, composer211);
-                    // Cached in ScrollCaptureUtils.e in the same way as the warning vector in kind
-                    // 1.
-                    w50 imageVector2 = ScrollCaptureUtils.e;
+                    Updater.set(policy, ComposeKeys.setPolicy, composer211);
+                    Updater.set(token, ComposeKeys.setToken, composer211);
+                    Updater.set(Integer.valueOf(keyHash), ComposeKeys.setKeyHash, composer211);
+                    Updater.setFrom(composer211, ComposeKeys.applyKeyHash);
+                    Updater.set(resolvedModifier, ComposeKeys.setModifier, composer211);
+                    // Cached in ScrollCaptureUtils.lockIcon in the same way as the warning vector in
+                    // kind 1.
+                    ImageVector imageVector2 = ScrollCaptureUtils.lockIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault2 = wj1.a;
-                        d81 group2 = new d81(si.b);
-                        h5 pathBuilder2 = new h5((byte) 15);
-                        pathBuilder2.q(18.0f, 8.0f);
-                        pathBuilder2.m(-1.0f);
-                        pathBuilder2.o(17.0f, 6.0f);
-                        pathBuilder2.i(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                        pathBuilder2.t(7.0f, 3.24f, 7.0f, 6.0f);
-                        pathBuilder2.E(2.0f);
-                        pathBuilder2.o(6.0f, 8.0f);
-                        pathBuilder2.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.E(10.0f);
-                        pathBuilder2.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.m(12.0f);
-                        pathBuilder2.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.o(20.0f, 10.0f);
-                        pathBuilder2.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.e();
-                        pathBuilder2.q(12.0f, 17.0f);
-                        pathBuilder2.i(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder2.u(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder2.u(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder2.u(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder2.e();
-                        pathBuilder2.q(9.0f, 8.0f);
-                        pathBuilder2.o(9.0f, 6.0f);
-                        pathBuilder2.i(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-                        pathBuilder2.u(3.0f, 1.34f, 3.0f, 3.0f);
-                        pathBuilder2.E(2.0f);
-                        pathBuilder2.o(9.0f, 8.0f);
-                        pathBuilder2.e();
-                        ImageVectorBuilder.a(vectorBuilder2, (ArrayList) pathBuilder2.f, group2);
-                        imageVector2 = vectorBuilder2.b();
-                        ScrollCaptureUtils.e = imageVector2;
+                        SolidColor group2 = new SolidColor(Colors.defaultFill);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 15);
+                        pathBuilder2.moveTo(18.0f, 8.0f);
+                        pathBuilder2.horizontalLineToRelative(-1.0f);
+                        pathBuilder2.lineTo(17.0f, 6.0f);
+                        pathBuilder2.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder2.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.lineTo(6.0f, 8.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(10.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(12.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(20.0f, 10.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 17.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(9.0f, 8.0f);
+                        pathBuilder2.lineTo(9.0f, 6.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.lineTo(9.0f, 8.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPaths(vectorBuilder2, pathBuilder2.nodes, group2);
+                        imageVector2 = vectorBuilder2.build();
+                        ScrollCaptureUtils.lockIcon = imageVector2;
                     }
-                    s50.a(imageVector2, null, d61.e(base, 14.0f), 0L, composer211, 432, 8);
-                    tf1 style = ((ti1) composer211.j(ui1.a)).n;
-                    af1.b("HTTPS", null, 0L, 0L, j00.i, 0L, 0L, 0, false, 0, 0, style, composer211, 1572870, 0, 131006);
+                    Icon.draw(imageVector2, null, Modifiers.size(base, 14.0f), 0L, composer211, 432, 8);
+                    TextStyle style = ((TextStyles) composer211.consume(TextLocals.styles)).labelSmall;
+                    TextLabel.draw("HTTPS", null, 0L, 0L, FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, style, composer211, 1572870, 0, 131006);
                     // This closes the row. The icon and label must stay between the setup above
                     // and this call to end up inside the row.
-                    composer211.p(true);
+                    composer211.endGroup(true);
                 } else {
                     composer211.R();
                 }
@@ -278,7 +247,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer212 = (Composer2) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer212.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    af1.b("Webhook Name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer212, 6, 0, 262142);
+                    TextLabel.draw("Webhook Name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer212, 6, 0, 262142);
                 } else {
                     composer212.R();
                 }
@@ -288,7 +257,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer213 = (Composer2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer213.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    s50.a(StateFactory.G(), null, null, 0L, composer213, 48, 12);
+                    Icon.draw(StateFactory.nameIcon(), null, null, 0L, composer213, 48, 12);
                 } else {
                     composer213.R();
                 }
@@ -298,7 +267,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer214 = (Composer2) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer214.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    s50.a(BaseHelper.p(), "Clear name", null, 0L, composer214, 48, 12);
+                    Icon.draw(BaseHelper.clearIcon(), "Clear name", null, 0L, composer214, 48, 12);
                 } else {
                     composer214.R();
                 }
@@ -307,7 +276,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer215 = (Composer2) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer215.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    af1.b("HTTPS Webhook URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer215, 6, 0, 262142);
+                    TextLabel.draw("HTTPS Webhook URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer215, 6, 0, 262142);
                 } else {
                     composer215.R();
                 }
@@ -317,7 +286,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer216 = (Composer2) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer216.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    s50.a(BitUtils.l(), null, null, 0L, composer216, 48, 12);
+                    Icon.draw(BitUtils.urlIcon(), null, null, 0L, composer216, 48, 12);
                 } else {
                     composer216.R();
                 }
@@ -327,7 +296,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer217 = (Composer2) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer217.O(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    s50.a(BaseHelper.p(), "Clear URL", null, 0L, composer217, 48, 12);
+                    Icon.draw(BaseHelper.clearIcon(), "Clear URL", null, 0L, composer217, 48, 12);
                 } else {
                     composer217.R();
                 }
@@ -336,30 +305,29 @@ public final class ContentLambda implements h10 {
                 Composer2 composer218 = (Composer2) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer218.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // Cached in ComposeUtils.G and reused after the first build. The mirrored
-                    // chevron in kind 19 has its own cache in oo1.l.
-                    w50 imageVector3 = ComposeUtils.G;
+                    // Cached in ComposeUtils.chevronLeftIcon and reused after the first build. The
+                    // mirrored chevron in kind 19 has its own cache in ChevronRightIcon.vector.
+                    ImageVector imageVector3 = ComposeUtils.chevronLeftIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder vectorBuilder3 = new ImageVectorBuilder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault3 = wj1.a;
-                        d81 group3 = new d81(si.b);
-                        h5 pathBuilder3 = new h5((byte) 15);
-                        pathBuilder3.q(14.71f, 6.71f);
-                        pathBuilder3.i(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder3.o(8.71f, 11.3f);
-                        pathBuilder3.i(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder3.p(4.59f, 4.59f);
-                        pathBuilder3.i(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder3.i(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder3.o(10.83f, 12.0f);
-                        pathBuilder3.p(3.88f, -3.88f);
-                        pathBuilder3.i(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
-                        pathBuilder3.e();
-                        ImageVectorBuilder.a(vectorBuilder3, (ArrayList) pathBuilder3.f, group3);
-                        imageVector3 = vectorBuilder3.b();
-                        ComposeUtils.G = imageVector3;
+                        SolidColor group3 = new SolidColor(Colors.defaultFill);
+                        PathBuilder pathBuilder3 = new PathBuilder((byte) 15);
+                        pathBuilder3.moveTo(14.71f, 6.71f);
+                        pathBuilder3.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder3.lineTo(8.71f, 11.3f);
+                        pathBuilder3.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder3.lineToRelative(4.59f, 4.59f);
+                        pathBuilder3.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder3.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder3.lineTo(10.83f, 12.0f);
+                        pathBuilder3.lineToRelative(3.88f, -3.88f);
+                        pathBuilder3.curveToRelative(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPaths(vectorBuilder3, pathBuilder3.nodes, group3);
+                        imageVector3 = vectorBuilder3.build();
+                        ComposeUtils.chevronLeftIcon = imageVector3;
                     }
-                    s50.a(imageVector3, "Previous page", null, 0L, composer218, 48, 12);
+                    Icon.draw(imageVector3, "Previous page", null, 0L, composer218, 48, 12);
                 } else {
                     composer218.R();
                 }
@@ -368,28 +336,27 @@ public final class ContentLambda implements h10 {
                 Composer2 composer219 = (Composer2) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer219.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    w50 imageVector4 = oo1.l;
+                    ImageVector imageVector4 = ChevronRightIcon.vector;
                     if (imageVector4 == null) {
                         ImageVectorBuilder vectorBuilder4 = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault4 = wj1.a;
-                        d81 group4 = new d81(si.b);
-                        h5 pathBuilder4 = new h5((byte) 15);
-                        pathBuilder4.q(9.29f, 6.71f);
-                        pathBuilder4.i(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder4.o(13.17f, 12.0f);
-                        pathBuilder4.p(-3.88f, 3.88f);
-                        pathBuilder4.i(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder4.i(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder4.p(4.59f, -4.59f);
-                        pathBuilder4.i(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder4.o(10.7f, 6.7f);
-                        pathBuilder4.i(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
-                        pathBuilder4.e();
-                        ImageVectorBuilder.a(vectorBuilder4, (ArrayList) pathBuilder4.f, group4);
-                        imageVector4 = vectorBuilder4.b();
-                        oo1.l = imageVector4;
+                        SolidColor group4 = new SolidColor(Colors.defaultFill);
+                        PathBuilder pathBuilder4 = new PathBuilder((byte) 15);
+                        pathBuilder4.moveTo(9.29f, 6.71f);
+                        pathBuilder4.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder4.lineTo(13.17f, 12.0f);
+                        pathBuilder4.lineToRelative(-3.88f, 3.88f);
+                        pathBuilder4.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder4.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder4.lineToRelative(4.59f, -4.59f);
+                        pathBuilder4.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder4.lineTo(10.7f, 6.7f);
+                        pathBuilder4.curveToRelative(-0.38f, -0.38f, -1.02f, -0.38f, -1.41f, 0.01f);
+                        pathBuilder4.close();
+                        ImageVectorBuilder.addPaths(vectorBuilder4, pathBuilder4.nodes, group4);
+                        imageVector4 = vectorBuilder4.build();
+                        ChevronRightIcon.vector = imageVector4;
                     }
-                    s50.a(imageVector4, "Next page", null, 0L, composer219, 48, 12);
+                    Icon.draw(imageVector4, "Next page", null, 0L, composer219, 48, 12);
                 } else {
                     composer219.R();
                 }
@@ -398,7 +365,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer220 = (Composer2) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer220.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    s50.a(fp.r(), null, null, ((xi) composer220.j(yi.a)).w, composer220, 48, 4);
+                    Icon.draw(DeleteIcon.get(), null, null, ((ThemeColors) composer220.consume(ThemeLocals.colors)).error, composer220, 48, 4);
                 } else {
                     composer220.R();
                 }
@@ -407,7 +374,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer221 = (Composer2) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer221.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    af1.b("Delete Webhook?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer221, 6, 0, 262142);
+                    TextLabel.draw("Delete Webhook?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer221, 6, 0, 262142);
                 } else {
                     composer221.R();
                 }
@@ -416,38 +383,37 @@ public final class ContentLambda implements h10 {
                 Composer2 composer222 = (Composer2) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer222.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    // Cached in Guard.a and reused after the first build.
-                    w50 imageVector5 = Guard.a;
+                    // Cached in Guard.homeIcon and reused after the first build.
+                    ImageVector imageVector5 = Guard.homeIcon;
                     if (imageVector5 == null) {
                         ImageVectorBuilder vectorBuilder5 = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault5 = wj1.a;
-                        d81 group5 = new d81(si.b);
-                        h5 pathBuilder5 = new h5((byte) 15);
-                        pathBuilder5.q(10.0f, 19.0f);
-                        pathBuilder5.E(-5.0f);
-                        pathBuilder5.m(4.0f);
-                        pathBuilder5.E(5.0f);
-                        pathBuilder5.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder5.m(3.0f);
-                        pathBuilder5.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder5.E(-7.0f);
-                        pathBuilder5.m(1.7f);
-                        pathBuilder5.i(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
-                        pathBuilder5.o(12.67f, 3.6f);
-                        pathBuilder5.i(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
-                        pathBuilder5.p(-8.36f, 7.53f);
-                        pathBuilder5.i(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
-                        pathBuilder5.l(5.0f);
-                        pathBuilder5.E(7.0f);
-                        pathBuilder5.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder5.m(3.0f);
-                        pathBuilder5.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder5.e();
-                        ImageVectorBuilder.a(vectorBuilder5, (ArrayList) pathBuilder5.f, group5);
-                        imageVector5 = vectorBuilder5.b();
-                        Guard.a = imageVector5;
+                        SolidColor group5 = new SolidColor(Colors.defaultFill);
+                        PathBuilder pathBuilder5 = new PathBuilder((byte) 15);
+                        pathBuilder5.moveTo(10.0f, 19.0f);
+                        pathBuilder5.verticalLineToRelative(-5.0f);
+                        pathBuilder5.horizontalLineToRelative(4.0f);
+                        pathBuilder5.verticalLineToRelative(5.0f);
+                        pathBuilder5.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder5.horizontalLineToRelative(3.0f);
+                        pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder5.verticalLineToRelative(-7.0f);
+                        pathBuilder5.horizontalLineToRelative(1.7f);
+                        pathBuilder5.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        pathBuilder5.lineTo(12.67f, 3.6f);
+                        pathBuilder5.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        pathBuilder5.lineToRelative(-8.36f, 7.53f);
+                        pathBuilder5.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        pathBuilder5.horizontalLineTo(5.0f);
+                        pathBuilder5.verticalLineToRelative(7.0f);
+                        pathBuilder5.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder5.horizontalLineToRelative(3.0f);
+                        pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder5.close();
+                        ImageVectorBuilder.addPaths(vectorBuilder5, pathBuilder5.nodes, group5);
+                        imageVector5 = vectorBuilder5.build();
+                        Guard.homeIcon = imageVector5;
                     }
-                    s50.a(imageVector5, "Home", null, 0L, composer222, 48, 12);
+                    Icon.draw(imageVector5, "Home", null, 0L, composer222, 48, 12);
                 } else {
                     composer222.R();
                 }
@@ -456,7 +422,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer223 = (Composer2) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer223.O(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    af1.b("Home", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer223, 6, 0, 262142);
+                    TextLabel.draw("Home", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer223, 6, 0, 262142);
                 } else {
                     composer223.R();
                 }
@@ -465,7 +431,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer224 = (Composer2) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer224.O(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    s50.a(CoroutineBuilders.n(), "Add Webhook", null, 0L, composer224, 48, 12);
+                    Icon.draw(CoroutineBuilders.addIcon(), "Add Webhook", null, 0L, composer224, 48, 12);
                 } else {
                     composer224.R();
                 }
@@ -474,7 +440,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer225 = (Composer2) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer225.O(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    af1.b("Add", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer225, 6, 0, 262142);
+                    TextLabel.draw("Add", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer225, 6, 0, 262142);
                 } else {
                     composer225.R();
                 }
@@ -483,7 +449,7 @@ public final class ContentLambda implements h10 {
                 Composer2 composer226 = (Composer2) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer226.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    s50.a(ScrollCaptureUtils.A(), "About", null, 0L, composer226, 48, 12);
+                    Icon.draw(ScrollCaptureUtils.aboutIcon(), "About", null, 0L, composer226, 48, 12);
                 } else {
                     composer226.R();
                 }
@@ -492,44 +458,45 @@ public final class ContentLambda implements h10 {
                 Composer2 composer227 = (Composer2) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer227.O(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    af1.b("About", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer227, 6, 0, 262142);
+                    TextLabel.draw("About", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer227, 6, 0, 262142);
                 } else {
                     composer227.R();
                 }
                 return unit;
-            // Adds one element to a context and keeps the g3.B entry, if there is one, outermost
-            // in the result.
+            // Adds one element to a context and keeps the ContinuationInterceptor entry, if there is
+            // one, outermost in the result.
             case 28:
-                mo coroutineContext = (mo) obj;
-                ContextElement element2 = (ContextElement) obj2;
-                mo element3 = element2;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext element3 = element2;
                 // Any entry with the same key is dropped first, so the new element replaces it.
                 // For example, {A} plus A2 with A's key leaves rest empty, and A2 alone is
                 // returned.
-                mo rest = coroutineContext.f(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.e;
+                CoroutineContext rest = coroutineContext.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (rest != emptyContext) {
-                    g3 key = g3.B;
-                    oo keyElement = (oo) rest.g(key);
-                    // With no g3.B entry, the new element simply wraps around the remaining
-                    // context.
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor keyElement = rest.get(key);
+                    // With no ContinuationInterceptor entry, the new element simply wraps around the
+                    // remaining context.
                     if (keyElement == null) {
-                        element3 = new kj(rest, element2);
+                        element3 = new CombinedContext(rest, element2);
                     } else {
-                        // The g3.B entry is removed and put back last. {A, K} plus B gives
-                        // kj(kj(A, B), K), and {K} plus B gives kj(B, K).
-                        mo rest2 = rest.f(key);
+                        // The ContinuationInterceptor entry is removed and put back last. {A, K} plus
+                        // B gives CombinedContext(CombinedContext(A, B), K), and {K} plus B gives
+                        // CombinedContext(B, K).
+                        CoroutineContext rest2 = rest.minusKey(key);
                         if (rest2 == emptyContext) {
-                            element3 = new kj(element3, keyElement);
+                            element3 = new CombinedContext(element3, keyElement);
                         } else {
-                            element3 = new kj(new kj(rest2, element2), keyElement);
+                            element3 = new CombinedContext(new CombinedContext(rest2, element2), keyElement);
                         }
                     }
                 }
                 return element3;
             default:
                 // Reached for kinds 29 to 127 and for every negative kind.
-                return ((mo) obj).t((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
         }
     }
 }

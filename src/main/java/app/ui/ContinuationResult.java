@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class ContinuationResult implements ResumeTarget {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ContinuationResult implements Continuation {
     /**
      * State 0 marks a finished continuation, and getContext and resumeWith throw on it. Any other
      * state returns an empty context and ignores resume values.
@@ -16,12 +20,12 @@ public final class ContinuationResult implements ResumeTarget {
     private void discard(Object value) {}
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         switch (this.state) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

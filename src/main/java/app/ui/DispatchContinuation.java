@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several two-argument functions. kind chooses the behavior and the type
  * that state is cast to.
@@ -19,7 +21,7 @@ public final class DispatchContinuation extends ContinuationBase2 implements Two
         byte kind = this.kind;
         EmptyChain emptyChain = EmptyChain.INSTANCE;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         // kind must match the type of state given to the constructor; a wrong pairing fails with
         // ClassCastException.

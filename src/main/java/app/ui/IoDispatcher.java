@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final BaseDispatcher parallelDispatcher;
@@ -30,7 +31,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         // Runnables given through the Executor interface are dispatched with an empty context.
-        dispatch(EmptyContext.INSTANCE, runnable);
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override

@@ -1,21 +1,23 @@
 package app.ui;
 
-/** An appearance choice: draws its label and carries the colour scheme it selects. */
-public final class SchemeContent implements h10 {
-    public static final SchemeContent light = new SchemeContent("Light", xi.LIGHT);
-    public static final SchemeContent secondary = new SchemeContent("Light", xi.LIGHT);
-    public static final SchemeContent tertiary = new SchemeContent("Dark", xi.DARK);
-    public static final SchemeContent dark = new SchemeContent("Dark", xi.DARK);
-    public final String label;
-    public final xi colors;
+import kotlin.Unit;
 
-    public SchemeContent(String label, xi colors) {
+/** An appearance choice: draws its label and carries the colour scheme it selects. */
+public final class SchemeContent implements Function2 {
+    public static final SchemeContent light = new SchemeContent("Light", ThemeColors.LIGHT);
+    public static final SchemeContent secondary = new SchemeContent("Light", ThemeColors.LIGHT);
+    public static final SchemeContent tertiary = new SchemeContent("Dark", ThemeColors.DARK);
+    public static final SchemeContent dark = new SchemeContent("Dark", ThemeColors.DARK);
+    public final String label;
+    public final ThemeColors colors;
+
+    public SchemeContent(String label, ThemeColors colors) {
         this.label = label;
         this.colors = colors;
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
@@ -23,6 +25,6 @@ public final class SchemeContent implements h10 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dj1.a;
+        return Unit.INSTANCE;
     }
 }

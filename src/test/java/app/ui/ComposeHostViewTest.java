@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.zenbevo.n8nwc.host.Screen;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +22,9 @@ public class ComposeHostViewTest {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new ContentLambda2(1, true, (composer, changed) -> {
             new ScreenContent((byte) 8).invoke(null, composer, 0);
-            new ContentLambda((byte) 22).e(composer, 0);
+            new ContentLambda((byte) 22).invoke(composer, 0);
             TextLabel.draw(status.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer2) composer, 6, 0, 0);
-            return dj1.a;
+            return Unit.INSTANCE;
         }));
         assertTrue(Screen.read(host).containsAll(java.util.List.of("Add Webhook", "Save a verified HTTPS GET n8n webhook URL", "Home", "first")));
         TextView title = (TextView) Screen.find(host, "Add Webhook");

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the effect ActionLambda launches: declared for a library fragment nothing in the app runs. */
-public final class s21 implements Function2 {
-    public s21(u21 owner, long packedValue, Continuation completion, byte kind) {
+public final class NodeEffect implements Function2 {
+    public NodeEffect(NodeOwner owner, long packedValue, Continuation completion, byte kind) {
     }
 
     @Override
