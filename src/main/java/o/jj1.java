@@ -32,11 +32,11 @@ final class jj1 extends ModifierBase {
     }
 
     /**
-     * Creates a new node holding both values. g() below must copy the same two fields, so that an
+     * Creates a new node holding both values. update() below must copy the same two fields, so that an
      * updated node ends up matching a freshly created one.
      */
     @Override
-    public final DrawNode f() {
+    public final DrawNode create() {
         kj1 node = new kj1();
         node.s = this.a;
         node.t = this.b;
@@ -44,7 +44,7 @@ final class jj1 extends ModifierBase {
     }
 
     @Override
-    public final void g(DrawNode node) {
+    public final void update(DrawNode node) {
         kj1 target = (kj1) node;
         target.s = this.a;
         target.t = this.b;
