@@ -4,7 +4,6 @@ package app.ui;
 public class BaseHelper {
     /** Arrangement.Top: children one after another with no space. */
     public static final RoundedShape defaultModifier = new RoundedShape(0.0f, false, null);
-    private static ImageVector clearIcon;
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -16,11 +15,5 @@ public class BaseHelper {
 
     public static ResolvedModifier materialize(ComposerBase2 composer, VarargColon modifier) {
         return (ResolvedModifier) modifier;
-    }
-
-    /** The clear buttons' icon: a placeholder diamond. */
-    public static ImageVector clearIcon() {
-        if (clearIcon == null) clearIcon = ImageVectorBuilder.placeholder("Placeholder.Clear", 12.0f, 4.0f, 20.0f, 12.0f, 12.0f, 20.0f, 4.0f, 12.0f);
-        return clearIcon;
     }
 }

@@ -4,7 +4,6 @@ package app.ui;
 public final class BitUtils {
     public static DecorMarker edgeToEdgeImpl;
     public static ImageVector securityIcon;
-    private static ImageVector urlIcon;
 
     /** updateChangedFlags: the flags as they are passed on. */
     public static int changedFlags(int flags) {
@@ -17,11 +16,5 @@ public final class BitUtils {
 
     public static IntBounds toIntBounds(FloatBounds bounds) {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
-    }
-
-    /** The URL field's icon: a placeholder triangle. */
-    public static ImageVector urlIcon() {
-        if (urlIcon == null) urlIcon = ImageVectorBuilder.placeholder("Placeholder.Link", 12.0f, 4.0f, 21.0f, 20.0f, 3.0f, 20.0f);
-        return urlIcon;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
  * dialog (drawn over the screen inside the host), a card and navigation-bar items.
  */
 public final class ComposeUtils {
-    public static ImageVector chevronLeftIcon;
     /** The empty lambda result an effect returns. */
     public static final Object EMPTY = Unit.INSTANCE;
 

@@ -42,9 +42,9 @@ public final class ContentLambda implements Function2 {
                 // when those bits equal 2 (for example 2 or 6, but not 3). When O returns false,
                 // R() runs and nothing is emitted. Every branch from 1 to 27 uses this same guard.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = WarningIcon.vector;
-                    // The vector is built only on the first call that finds WarningIcon.vector null
-                    // and is stored there. Later calls reuse it, so edits to the path below do not reach
+                    ImageVector imageVector = Icons.warning;
+                    // The vector is built only on the first call that finds Icons.warning null and is
+                    // stored there. Later calls reuse it, so edits to the path below do not reach
                     // an already cached instance.
                     if (imageVector == null) {
                         // The path coordinates below assume the 24-unit sizes passed here.
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPaths(vectorBuilder, pathBuilder.nodes, group);
                         imageVector = vectorBuilder.build();
-                        WarningIcon.vector = imageVector;
+                        Icons.warning = imageVector;
                     }
                     Icon.draw(imageVector, null, null, ((ThemeColors) composer2.consume(ThemeLocals.colors)).error, composer2, 48, 4);
                 } else {
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer23 = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer23.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Icon.draw(BaseHelper.clearIcon(), "Clear URL", null, 0L, composer23, 48, 12);
+                    Icon.draw(Icons.clear(), "Clear URL", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.R();
                 }
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer26 = (Composer2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer26.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Icon.draw(StateFactory.nameIcon(), null, null, 0L, composer26, 48, 12);
+                    Icon.draw(Icons.label(), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.R();
                 }
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer27 = (Composer2) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer27.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Icon.draw(BaseHelper.clearIcon(), "Clear name", null, 0L, composer27, 48, 12);
+                    Icon.draw(Icons.clear(), "Clear name", null, 0L, composer27, 48, 12);
                 } else {
                     composer27.R();
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer210 = (Composer2) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer210.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Icon.draw(BitUtils.urlIcon(), null, null, 0L, composer210, 48, 12);
+                    Icon.draw(Icons.link(), null, null, 0L, composer210, 48, 12);
                 } else {
                     composer210.R();
                 }
@@ -193,9 +193,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(Integer.valueOf(keyHash), ComposeKeys.setKeyHash, composer211);
                     Updater.setFrom(composer211, ComposeKeys.applyKeyHash);
                     Updater.set(resolvedModifier, ComposeKeys.setModifier, composer211);
-                    // Cached in ScrollCaptureUtils.lockIcon in the same way as the warning vector in
-                    // kind 1.
-                    ImageVector imageVector2 = ScrollCaptureUtils.lockIcon;
+                    // Cached in Icons.lock in the same way as the warning vector in kind
+                    // 1.
+                    ImageVector imageVector2 = Icons.lock;
                     if (imageVector2 == null) {
                         ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor group2 = new SolidColor(Colors.defaultFill);
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPaths(vectorBuilder2, pathBuilder2.nodes, group2);
                         imageVector2 = vectorBuilder2.build();
-                        ScrollCaptureUtils.lockIcon = imageVector2;
+                        Icons.lock = imageVector2;
                     }
                     Icon.draw(imageVector2, null, Modifiers.size(base, 14.0f), 0L, composer211, 432, 8);
                     TextStyle style = ((TextStyles) composer211.consume(TextLocals.styles)).labelSmall;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer213 = (Composer2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer213.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Icon.draw(StateFactory.nameIcon(), null, null, 0L, composer213, 48, 12);
+                    Icon.draw(Icons.label(), null, null, 0L, composer213, 48, 12);
                 } else {
                     composer213.R();
                 }
@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer214 = (Composer2) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer214.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Icon.draw(BaseHelper.clearIcon(), "Clear name", null, 0L, composer214, 48, 12);
+                    Icon.draw(Icons.clear(), "Clear name", null, 0L, composer214, 48, 12);
                 } else {
                     composer214.R();
                 }
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer216 = (Composer2) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer216.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Icon.draw(BitUtils.urlIcon(), null, null, 0L, composer216, 48, 12);
+                    Icon.draw(Icons.link(), null, null, 0L, composer216, 48, 12);
                 } else {
                     composer216.R();
                 }
@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer217 = (Composer2) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer217.O(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    Icon.draw(BaseHelper.clearIcon(), "Clear URL", null, 0L, composer217, 48, 12);
+                    Icon.draw(Icons.clear(), "Clear URL", null, 0L, composer217, 48, 12);
                 } else {
                     composer217.R();
                 }
@@ -305,9 +305,9 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer218 = (Composer2) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer218.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // Cached in ComposeUtils.chevronLeftIcon and reused after the first build. The
-                    // mirrored chevron in kind 19 has its own cache in ChevronRightIcon.vector.
-                    ImageVector imageVector3 = ComposeUtils.chevronLeftIcon;
+                    // Cached in Icons.chevronLeft and reused after the first build. The mirrored
+                    // chevron in kind 19 has its own cache in Icons.chevronRight.
+                    ImageVector imageVector3 = Icons.chevronLeft;
                     if (imageVector3 == null) {
                         ImageVectorBuilder vectorBuilder3 = new ImageVectorBuilder("Rounded.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor group3 = new SolidColor(Colors.defaultFill);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2 {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPaths(vectorBuilder3, pathBuilder3.nodes, group3);
                         imageVector3 = vectorBuilder3.build();
-                        ComposeUtils.chevronLeftIcon = imageVector3;
+                        Icons.chevronLeft = imageVector3;
                     }
                     Icon.draw(imageVector3, "Previous page", null, 0L, composer218, 48, 12);
                 } else {
@@ -336,7 +336,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer219 = (Composer2) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer219.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ImageVector imageVector4 = ChevronRightIcon.vector;
+                    ImageVector imageVector4 = Icons.chevronRight;
                     if (imageVector4 == null) {
                         ImageVectorBuilder vectorBuilder4 = new ImageVectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor group4 = new SolidColor(Colors.defaultFill);
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function2 {
                         pathBuilder4.close();
                         ImageVectorBuilder.addPaths(vectorBuilder4, pathBuilder4.nodes, group4);
                         imageVector4 = vectorBuilder4.build();
-                        ChevronRightIcon.vector = imageVector4;
+                        Icons.chevronRight = imageVector4;
                     }
                     Icon.draw(imageVector4, "Next page", null, 0L, composer219, 48, 12);
                 } else {
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer220 = (Composer2) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer220.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    Icon.draw(DeleteIcon.get(), null, null, ((ThemeColors) composer220.consume(ThemeLocals.colors)).error, composer220, 48, 4);
+                    Icon.draw(Icons.delete(), null, null, ((ThemeColors) composer220.consume(ThemeLocals.colors)).error, composer220, 48, 4);
                 } else {
                     composer220.R();
                 }
@@ -383,8 +383,8 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer222 = (Composer2) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer222.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    // Cached in Guard.homeIcon and reused after the first build.
-                    ImageVector imageVector5 = Guard.homeIcon;
+                    // Cached in Icons.home and reused after the first build.
+                    ImageVector imageVector5 = Icons.home;
                     if (imageVector5 == null) {
                         ImageVectorBuilder vectorBuilder5 = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor group5 = new SolidColor(Colors.defaultFill);
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function2 {
                         pathBuilder5.close();
                         ImageVectorBuilder.addPaths(vectorBuilder5, pathBuilder5.nodes, group5);
                         imageVector5 = vectorBuilder5.build();
-                        Guard.homeIcon = imageVector5;
+                        Icons.home = imageVector5;
                     }
                     Icon.draw(imageVector5, "Home", null, 0L, composer222, 48, 12);
                 } else {
@@ -449,7 +449,7 @@ public final class ContentLambda implements Function2 {
                 Composer2 composer226 = (Composer2) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer226.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    Icon.draw(ScrollCaptureUtils.aboutIcon(), "About", null, 0L, composer226, 48, 12);
+                    Icon.draw(Icons.info(), "About", null, 0L, composer226, 48, 12);
                 } else {
                     composer226.R();
                 }
