@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the Material composables the screens use, each built from plain views through the
@@ -155,7 +156,7 @@ public final class ComposeUtils {
     }
 
     /** A card: a column on the surface colour running a ColumnScope lambda of ScreenContent. */
-    public static void card(Composer2 composer, FlowSource content) {
+    public static void card(Composer2 composer, Function3 content) {
         column(composer, BaseModifier.INSTANCE.fillWidth().background(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 16.0f), 0.0f);
         content.invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endGroup(true);
@@ -176,7 +177,7 @@ public final class ComposeUtils {
         composer.endGroup(true);
     }
 
-    public static void checkArity(int arity, ThreeArgFunction function) {
+    public static void checkArity(int arity, Function3 function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 

@@ -37,7 +37,7 @@ public final class CoroutineBuilders {
         throw new UnsupportedOperationException();
     }
 
-    public static void render(VarargColon modifier, TwoArgFunction content, ComposerBase2 composer, int changed) {
+    public static void render(VarargColon modifier, Function2 content, ComposerBase2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a composed Modifier element: made by its three-argument factory. */
 public abstract class WrappedFlowFunction implements ChainElement {
-    public ThreeArgFunction factory;
+    public Function3 factory;
 }

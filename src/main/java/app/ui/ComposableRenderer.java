@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects the renderer, and the fields hold different types per mode. The constructor with
  * four ContentLambda2 values sets mode 1, and the Content constructor sets mode 0.
  */
-public final class ComposableRenderer implements ComposeBlock {
+public final class ComposableRenderer implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;

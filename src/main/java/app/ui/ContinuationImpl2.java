@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Coroutine coroutine;
 
-    public ContinuationImpl2(Coroutine coroutine, ContinuationBase contemp) {
+    public ContinuationImpl2(Coroutine coroutine, ContinuationImpl contemp) {
         super(contemp);
         this.coroutine = coroutine;
     }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for several two-argument functions. kind chooses the behavior and the type
  * that state is cast to.
  */
-public final class DispatchContinuation extends ContinuationBase2 implements TwoArgFunction {
+public final class DispatchContinuation extends Lambda implements Function2 {
     public final byte kind;
     public final Object state;
 
@@ -49,7 +52,7 @@ public final class DispatchContinuation extends ContinuationBase2 implements Two
                         slot = ExpressionTag.DEFAULT_BLOCK;
                         composer.writeSlot(slot);
                     }
-                    CoroutineBuilders.render(FlowBuilder.build(emptyChain, (Anchor) slot), (TwoArgFunction) ((LazyHolder) obj).getValue(), composer, 0);
+                    CoroutineBuilders.render(FlowBuilder.build(emptyChain, (Anchor) slot), (Function2) ((LazyHolder) obj).getValue(), composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -79,7 +82,7 @@ public final class DispatchContinuation extends ContinuationBase2 implements Two
                 VarargColon element = (ChainElement) p2;
                 ComposerBase2 composer = (ComposerBase2) obj;
                 if (element instanceof WrappedFlowFunction) {
-                    ThreeArgFunction factory = ((WrappedFlowFunction) element).factory;
+                    Function3 factory = ((WrappedFlowFunction) element).factory;
                     ComposeUtils.checkArity(3, factory);
                     // A wrapped element is first built through its three-argument factory and
                     // materialized with the composer, and only then chained.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An appearance choice: draws its label and carries the colour scheme it selects. */
 public final class SchemeContent implements Function2 {

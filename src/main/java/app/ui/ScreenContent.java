@@ -3,12 +3,13 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One FlowSource type serves many screen fragments. switching_field fixes which fragment this
+ * One Function3 type serves many screen fragments. switching_field fixes which fragment this
  * instance runs, so each instance always behaves the same way.
  */
-public final class ScreenContent implements FlowSource {
+public final class ScreenContent implements Function3 {
     /**
      * Read on every invoke. Values 0 to 13 pick a case, and any other value falls to default.
      */

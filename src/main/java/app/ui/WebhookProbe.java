@@ -25,6 +25,7 @@ import javax.net.ssl.SSLException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * JobHolder, 1 clears a flag when a list is short, and any other value probes a webhook URL with a
  * GET and returns a SuccessResult or an ErrorResult.
  */
-public final class WebhookProbe extends SuspendLambda implements Function2 {
+public final class WebhookProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public Object primary;
     public final Object secondary;
