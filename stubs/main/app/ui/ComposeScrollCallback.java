@@ -6,9 +6,11 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose's scroll-capture callback: declared for a library fragment nothing in the app runs. */
 public final class ComposeScrollCallback implements ScrollCaptureCallback {
-    public ComposeScrollCallback(Object node, IntBounds bounds, TaskScope scope, ScrollCaptureHelper helper, ScrollCaptureWindow window) {
+    public ComposeScrollCallback(Object node, IntBounds bounds, CoroutineScope scope, ScrollCaptureHelper helper, ScrollCaptureWindow window) {
     }
 
     @Override

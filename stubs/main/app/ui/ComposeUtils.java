@@ -181,10 +181,6 @@ public final class ComposeUtils {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    public static TaskScope scopeOf(TaskContext context) {
-        return () -> context;
-    }
-
     public static void drawContent(Content content, boolean showHandles, ComposeSession session, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionLambda extends FunctionRef implements Function2 {
+public final class ActionLambda extends FunctionReferenceImpl implements Function2 {
     // Selects which of the merged function references invoke() runs.
     public final byte kind;
 

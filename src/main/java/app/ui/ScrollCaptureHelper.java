@@ -7,13 +7,18 @@ import android.view.ScrollCaptureTarget;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScrollCaptureHelper {
     public final ObservableBoolean inProgress = StateFactory.stateOf(Boolean.FALSE);
 
-    public final void requestScrollCapture(ScrollCaptureWindow scrollCaptureWindow, ScrollCaptureView scrollCaptureView, TaskContext taskContext, Consumer consumer) {
+    public final void requestScrollCapture(ScrollCaptureWindow scrollCaptureWindow, ScrollCaptureView scrollCaptureView, CoroutineContext taskContext, Consumer consumer) {
         // The backing array starts at 16 slots, and only the first size entries are valid.
         ItemVector candidates = new ItemVector(new CaptureCandidate[16]);
-        TreeWalker.collect(scrollCaptureView.root(), 0, new FunctionRef(1, candidates, ItemVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        TreeWalker.collect(scrollCaptureView.root(), 0, new FunctionReferenceImpl(1, candidates, ItemVector.class, "add", "add(Ljava/lang/Object;)Z", 8));
         Anchor[] anchorArr = {ComparatorTable.PRIMARY_KEY, ComparatorTable.SECONDARY_KEY};
         CandidateComparator candidateComparator = new CandidateComparator(anchorArr, (byte) 0);
         // Sorts only the first size entries, so unused slots past size are never compared.
@@ -24,7 +29,7 @@ public final class ScrollCaptureHelper {
         // With no candidate, the consumer is never called.
         if (candidate != null) {
             IntBounds bounds = candidate.bounds;
-            TaskScope scope = ComposeUtils.scopeOf(taskContext);
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(taskContext);
             ComposeScrollCallback callback = new ComposeScrollCallback(candidate.node, bounds, scope, this, scrollCaptureWindow);
             NodeCoordinates coordinates = candidate.coordinates;
             FloatBounds rootBounds = ScrollCaptureUtils.rootOf(coordinates).boundsOf(coordinates, true);
