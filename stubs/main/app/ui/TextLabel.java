@@ -17,7 +17,7 @@ public final class TextLabel {
         if (style == null) style = ((TextStyles) composer.consume(TextLocals.styles)).body;
         view.setTextSize(style.size);
         int weight = fontWeight != null ? fontWeight.weight : style.weight;
-        view.setTypeface(weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        view.setTypeface(weight >= FontWeight.SemiBold.weight ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         (modifier != null ? (BaseModifier) modifier : BaseModifier.INSTANCE).applyTo(view);
     }
 }
