@@ -32,7 +32,7 @@ final class jj1 extends ModifierBase {
     }
 
     /**
-     * Creates a new node holding both values. update() below must copy the same two fields, so that an
+     * Creates a new node holding both values. update() must copy the same two fields, so that an
      * updated node ends up matching a freshly created one.
      */
     @Override

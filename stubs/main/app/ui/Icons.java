@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Stand-in: the rounded icons the lambdas draw. The warning, lock, chevron and home vectors are
- * built by their callers and cached here; the others have no path in the app, so each is a
+ * Stand-in: most of the rounded icons ContentLambda draws. The warning, lock, chevron and home
+ * vectors are built there and cached here; the others have no path in the app, so each is a
  * placeholder shape.
  */
 public final class Icons {

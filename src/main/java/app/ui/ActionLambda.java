@@ -25,8 +25,8 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 1:
                 long packedValue = ((Offset) obj).packedValue;
                 NodeOwner owner = (NodeOwner) obj3;
-                // Kind 1 and every kind other than 0 and 1 build the same NodeEffect. They differ only
-                // in its last byte: 2 here and 1 in the default branch.
+                // Kind 1 and every kind other than 0 and 1 build the same NodeEffect. They differ
+                // only in its last byte: 2 here and 1 in the default branch.
                 CoroutineBuilders.launch(owner.node.scope(), null, new NodeEffect(owner, packedValue, null, (byte) 2), 3);
                 return unit;
             default:

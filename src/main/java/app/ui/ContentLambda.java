@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 // R() runs and nothing is emitted. Every branch from 1 to 27 uses this same guard.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = Icons.warning;
-                    // The vector is built only on the first call that finds Icons.warning null and is
+                    // The vector is built only by the first call to find Icons.warning null and is
                     // stored there. Later calls reuse it, so edits to the path below do not reach
                     // an already cached instance.
                     if (imageVector == null) {
@@ -175,15 +175,15 @@ public final class ContentLambda implements Function2 {
                     Modifier paddedModifier = Modifiers.padding(base, 10.0f, 7.0f);
                     Alignment align = Alignments.CENTER_VERTICAL;
                     RowPolicy policy = ImageUtils.rowPolicy(new RoundedShape(4.0f, true, new Exceptions((byte) 1)), align, composer211, 54);
-                    // This hash is taken from compositionId before the node is set up, and it is stored
-                    // under ComposeKeys.setKeyHash below.
+                    // This hash is taken from compositionId before the node is set up, and it is
+                    // stored under ComposeKeys.setKeyHash below.
                     int keyHash = Long.hashCode(composer211.compositionId);
                     Token token = composer211.rememberToken();
                     Modifier resolvedModifier = BaseHelper.resolve(composer211, paddedModifier);
                     Key2 key2 = ComposeKeys.constructor;
                     composer211.startReplaceGroup();
-                    // Exactly one of createNode(key2) and useNode() runs, depending on inserting. The
-                    // Updater calls that follow run in both cases.
+                    // Exactly one of createNode(key2) and useNode() runs, depending on inserting.
+                    // The Updater calls that follow run in both cases.
                     if (composer211.inserting) {
                         composer211.createNode(key2);
                     } else {
@@ -464,8 +464,8 @@ public final class ContentLambda implements Function2 {
                     composer227.R();
                 }
                 return unit;
-            // Adds one element to a context and keeps the ContinuationInterceptor entry, if there is
-            // one, outermost in the result.
+            // Adds one element to a context and keeps the ContinuationInterceptor entry, if
+            // there is one, outermost in the result.
             case 28:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
@@ -478,14 +478,14 @@ public final class ContentLambda implements Function2 {
                 if (rest != emptyContext) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor keyElement = rest.get(key);
-                    // With no ContinuationInterceptor entry, the new element simply wraps around the
-                    // remaining context.
+                    // With no ContinuationInterceptor entry, the new element simply wraps around
+                    // the remaining context.
                     if (keyElement == null) {
                         element3 = new CombinedContext(rest, element2);
                     } else {
-                        // The ContinuationInterceptor entry is removed and put back last. {A, K} plus
-                        // B gives CombinedContext(CombinedContext(A, B), K), and {K} plus B gives
-                        // CombinedContext(B, K).
+                        // The ContinuationInterceptor entry is removed and put back last. {A, K}
+                        // plus B gives CombinedContext(CombinedContext(A, B), K), and {K} plus B
+                        // gives CombinedContext(B, K).
                         CoroutineContext rest2 = rest.minusKey(key);
                         if (rest2 == emptyContext) {
                             element3 = new CombinedContext(element3, keyElement);

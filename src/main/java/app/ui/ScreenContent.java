@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One Function3 type serves many screen fragments. switching_field fixes which fragment this
+ * One Function3 class serves many screen fragments. switching_field fixes which fragment this
  * instance runs, so each instance always behaves the same way.
  */
 public final class ScreenContent implements Function3 {
