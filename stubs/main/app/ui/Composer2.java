@@ -102,10 +102,6 @@ public class Composer2 extends ComposeSession implements ComposerBase2 {
         startReplaceGroup();
     }
 
-    public void createNode(Key2 key) {
-        push((ViewGroup) put(key.create(getContext())));
-    }
-
     @Override
     public void createNode(NodeCreator creator) {
         push((ViewGroup) put(creator.create(getContext())));
